@@ -21,8 +21,11 @@ import org.eclipse.ui.actions.WorkspaceModifyOperation;
 public class VgtProjectCreationOperation extends WorkspaceModifyOperation {
 
 	private final VgtDescriptor descriptor;
+
 	private final IProject project;
+
 	private final URI location;
+
 	private final List<VgtProjectConfigurator> configurators = new ArrayList<>();
 
 	public VgtProjectCreationOperation(SptProgramRepresenter representer, VgtDescriptor descriptor,

@@ -41,7 +41,8 @@ public class SptWizardExample {
 		try {
 			ProjectContext context = new ProjectContext();
 			for (int i = 2; i < args.length; i++) {
-				context.setValue(args[i].split("=")[0], args[i].split("=")[1]);
+				String[] pair = args[i].split("=");
+				context.setValue(pair[0], pair[1]);
 			}
 			createAndParticipate(args[1], context);
 		} finally {
